@@ -1,0 +1,11 @@
+package net.mcreator.lilstuffs.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class ScarerEntity extends PathfinderMob {
+	public ScarerEntity(EntityType<ScarerEntity> type, Level world) {
+		super(type, world);
+	}
+}
