@@ -1,10 +1,9 @@
 package net.mcreator.lilstuffs.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class NTNBlock extends Block {
-	public NTNBlock(BlockBehaviour.Properties properties) {
+	public NTNBlock(Properties properties) {
 		super(properties);
 	}
 }

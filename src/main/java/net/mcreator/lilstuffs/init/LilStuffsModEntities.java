@@ -17,22 +17,18 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * The mob types of the mod, each id under "lil_stuffs". The game spawns none of them before their
- * attributes are put below.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LilStuffsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "lil_stuffs");
-	public static final DeferredHolder<EntityType<?>, EntityType<TierEntity>> TIER = register("tier", EntityType.Builder.of(TierEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FlamesEntity>> FLAMES = register("flames", EntityType.Builder.of(FlamesEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ScarerEntity>> SCARER = register("scarer", EntityType.Builder.of(ScarerEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<RaintEntity>> RAINT = register("raint", EntityType.Builder.of(RaintEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Resin1golemEntity>> RESIN_1GOLEM = register("resin_1golem",
-			EntityType.Builder.of(Resin1golemEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<TierEntity>> TIER = register("tier", TierEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<FlamesEntity>> FLAMES = register("flames", FlamesEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ScarerEntity>> SCARER = register("scarer", ScarerEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<RaintEntity>> RAINT = register("raint", RaintEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<Resin1golemEntity>> RESIN_1GOLEM = register("resin_1golem", Resin1golemEntity::new);
 
-	private static <T extends Mob> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("lil_stuffs", name))));
+	private static <T extends Mob> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).sized(0.6f, 1.8f)
+				.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("lil_stuffs", name))));
 	}
 
 	@SubscribeEvent

@@ -17,10 +17,6 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Every item of the mod under "lil_stuffs", a block item for each block under the block's own id
- * among them.
- */
 public class LilStuffsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("lil_stuffs");
 	public static final DeferredItem<BlockItem> NTN = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.NTN);

@@ -6,9 +6,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
-/**
- * Interned: one instance per registry and location, so keys may be compared with ==.
- */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 
@@ -17,7 +14,7 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return intern(ResourceLocation.withDefaultNamespace("root"), location);
+		return intern(null, location);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -3,8 +3,6 @@ package net.mcreator.lilstuffs.client.model;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -17,12 +15,7 @@ public class Modeltier extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	/**
-	 * One cube standing on the ground holds the place of the model's shape.
-	 */
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4.0F, 16.0F, -4.0F, 8.0F, 8.0F, 8.0F), PartPose.ZERO);
-		return LayerDefinition.create(meshdefinition, 32, 32);
+		return LayerDefinition.create(new MeshDefinition(), 32, 32);
 	}
 }

@@ -8,9 +8,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * No mod model is registered for the scarer, so it is drawn with the vanilla player model.
- */
 public class ScarerRenderer extends MobRenderer<ScarerEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public ScarerRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);

@@ -2,12 +2,14 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T> {
 	private final EntityFactory<T> factory;
+	public AttributeSupplier attributes;
 
-	private EntityType(EntityFactory<T> factory) {
+	EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
 	}
 
@@ -22,7 +24,7 @@ public class EntityType<T> {
 	public static class Builder<T> {
 		private final EntityFactory<T> factory;
 
-		private Builder(EntityFactory<T> factory) {
+		Builder(EntityFactory<T> factory) {
 			this.factory = factory;
 		}
 

@@ -2,20 +2,15 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob {
-	private final EntityType<?> type;
+	public final EntityType<?> type;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
-		if (!DefaultAttributes.SUPPLIERS.containsKey(type))
+		if (type.attributes == null)
 			throw new IllegalStateException("No attributes were put for " + type);
 		this.type = type;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

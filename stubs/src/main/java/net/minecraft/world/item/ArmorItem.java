@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	public final ArmorMaterial material;
 	public final ArmorType type;
 
-	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) {
 		super(properties);
 		this.material = material;
 		this.type = type;

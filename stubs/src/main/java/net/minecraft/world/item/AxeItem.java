@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 	}
 }

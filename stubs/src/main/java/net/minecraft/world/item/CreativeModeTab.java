@@ -12,8 +12,32 @@ public class CreativeModeTab {
 	public DisplayItemsGenerator displayItems;
 	public boolean hasSearchBar;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		displayName = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+		this.displayItems = displayItems;
+		return this;
+	}
+
+	public CreativeModeTab withSearchBar() {
+		hasSearchBar = true;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 
 	public interface Output {
@@ -25,33 +49,5 @@ public class CreativeModeTab {
 	}
 
 	public record ItemDisplayParameters() {
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) {
-			tab.displayName = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			tab.displayItems = displayItems;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			tab.hasSearchBar = true;
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return tab;
-		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	@Override

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 	}
 }

@@ -6,15 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
-	private T value;
+	final ResourceLocation id;
+	T value;
 
-	protected DeferredHolder(ResourceLocation id) {
+	DeferredHolder(ResourceLocation id) {
 		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	@Override
@@ -22,10 +18,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + id);
 		return value;
-	}
-
-	@SuppressWarnings("unchecked")
-	void bind(R value) {
-		this.value = (T) value;
 	}
 }

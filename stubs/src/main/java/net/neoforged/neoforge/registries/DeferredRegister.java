@@ -19,9 +19,9 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -42,24 +42,21 @@ public class DeferredRegister<T> {
 		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
 	}
 
-	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
-		entries.put(holder, supplier);
+	@SuppressWarnings("unchecked")
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.put((DeferredHolder<T, T>) holder, supplier);
 		return holder;
 	}
 
-	/**
-	 * The values are made, and their holders filled, only when the RegisterEvent of this
-	 * register's registry is posted.
-	 */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
-				entries.forEach((holder, supplier) -> holder.bind(event.register(holder.getId(), supplier.get())));
+			if (event.registryKey == registryKey)
+				entries.forEach((holder, supplier) -> event.registered.put(holder.id, holder.value = supplier.get()));
 		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
+		Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
@@ -69,7 +66,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
@@ -78,7 +75,7 @@ public class DeferredRegister<T> {
 		}
 
 		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
-			return registerItem(block.getId().path(), properties -> new BlockItem(block.get(), properties));
+			return registerItem(block.id.path(), properties -> new BlockItem(block.get(), properties));
 		}
 	}
 }

@@ -1,25 +1,19 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final Registry<?> registry;
+	public final ResourceKey<? extends Registry<?>> registryKey;
+	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
 
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
-	@SuppressWarnings("unchecked")
-	<T> T register(ResourceLocation id, T value) {
-		((Registry<T>) registry).put(id, value);
-		return value;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+		this.registryKey = registryKey;
 	}
 }

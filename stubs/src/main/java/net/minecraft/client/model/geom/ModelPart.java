@@ -1,5 +1,5 @@
 // Game stand-in.
 package net.minecraft.client.model.geom;
 
-public final class ModelPart {
+public class ModelPart {
 }

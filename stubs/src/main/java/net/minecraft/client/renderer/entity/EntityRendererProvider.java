@@ -22,11 +22,10 @@ public interface EntityRendererProvider<T> {
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = layers.get(layer);
-			if (definition == null)
+			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
 			baked.add(layer);
-			return definition.get().bakeRoot();
+			return new ModelPart();
 		}
 	}
 }

@@ -7,16 +7,13 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) {
+	public Block(Properties properties) {
 	}
 
 	public BlockState defaultBlockState() {
 		return new BlockState(this);
 	}
 
-	/**
-	 * The block item registered for this block; null while it has none.
-	 */
 	@Override
 	public Item asItem() {
 		return Item.BY_BLOCK.get(this);

@@ -1,10 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class TransparentBlock extends Block {
-	public TransparentBlock(BlockBehaviour.Properties properties) {
+	public TransparentBlock(Properties properties) {
 		super(properties);
 	}
 }
