@@ -28,7 +28,7 @@ public class LilStuffsModEntities {
 
 	private static <T extends Mob> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory) {
 		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).sized(0.6f, 1.8f)
-				.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("lil_stuffs", name))));
+				.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("lil_stuffs:" + name))));
 	}
 
 	@SubscribeEvent

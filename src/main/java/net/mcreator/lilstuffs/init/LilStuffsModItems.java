@@ -11,7 +11,6 @@ import net.mcreator.lilstuffs.item.SteeelShovelItem;
 import net.mcreator.lilstuffs.item.SteeelSwordItem;
 import net.mcreator.lilstuffs.item.SteelItem;
 import net.mcreator.lilstuffs.item.UraniumItem;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -19,34 +18,13 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class LilStuffsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("lil_stuffs");
-	public static final DeferredItem<BlockItem> NTN = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.NTN);
-	public static final DeferredItem<BlockItem> STEAL_1DOOR = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.STEAL_1DOOR);
-	public static final DeferredItem<BlockItem> IRON_1GRATE = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.IRON_1GRATE);
 	public static final DeferredItem<Item> STEEL = REGISTRY.registerItem("steel", SteelItem::new);
-	public static final DeferredItem<BlockItem> STEEL_1BLOCK = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.STEEL_1BLOCK);
 	public static final DeferredItem<Item> DARK_1STEEL = REGISTRY.registerItem("dark_1steel", Dark1steelItem::new);
-	public static final DeferredItem<BlockItem> DARK_1STEEL_1BLOCK = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.DARK_1STEEL_1BLOCK);
 	public static final DeferredItem<Item> TIER_SPAWN_EGG = REGISTRY.registerItem("tier_spawn_egg", properties -> new DeferredSpawnEggItem(LilStuffsModEntities.TIER, -1, -16777216, properties));
 	public static final DeferredItem<Item> FLAMES_SPAWN_EGG = REGISTRY.registerItem("flames_spawn_egg", properties -> new DeferredSpawnEggItem(LilStuffsModEntities.FLAMES, -1, -16777216, properties));
-	public static final DeferredItem<BlockItem> TNE = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.TNE);
 	public static final DeferredItem<Item> SCARER_SPAWN_EGG = REGISTRY.registerItem("scarer_spawn_egg", properties -> new DeferredSpawnEggItem(LilStuffsModEntities.SCARER, -1, -16777216, properties));
 	public static final DeferredItem<Item> URANIUM = REGISTRY.registerItem("uranium", UraniumItem::new);
-	public static final DeferredItem<BlockItem> URANIUM_ORE = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.URANIUM_ORE);
-	public static final DeferredItem<BlockItem> URANIUM_BLOCK = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.URANIUM_BLOCK);
 	public static final DeferredItem<Item> RAINT_SPAWN_EGG = REGISTRY.registerItem("raint_spawn_egg", properties -> new DeferredSpawnEggItem(LilStuffsModEntities.RAINT, -1, -16777216, properties));
-	public static final DeferredItem<BlockItem> RESIN_LOG = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_LOG);
-	public static final DeferredItem<BlockItem> RESIN_WOOD = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_WOOD);
-	public static final DeferredItem<BlockItem> RESIN_PLANKS = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_PLANKS);
-	public static final DeferredItem<BlockItem> RESIN_LEAVES = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_LEAVES);
-	public static final DeferredItem<BlockItem> RESIN_STAIRS = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_STAIRS);
-	public static final DeferredItem<BlockItem> RESIN_SLAB = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_SLAB);
-	public static final DeferredItem<BlockItem> RESIN_FENCE = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_FENCE);
-	public static final DeferredItem<BlockItem> RESIN_FENCE_GATE = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_FENCE_GATE);
-	public static final DeferredItem<BlockItem> RESIN_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_PRESSURE_PLATE);
-	public static final DeferredItem<BlockItem> RESIN_BUTTON = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_BUTTON);
-	public static final DeferredItem<BlockItem> CLOUD = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.CLOUD);
-	public static final DeferredItem<BlockItem> OBGLASS = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.OBGLASS);
-	public static final DeferredItem<BlockItem> OBPANE = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.OBPANE);
 	public static final DeferredItem<Item> STEAL_ARMOR_HELMET = REGISTRY.registerItem("steal_armor_helmet", StealArmorItem.Helmet::new);
 	public static final DeferredItem<Item> STEAL_ARMOR_CHESTPLATE = REGISTRY.registerItem("steal_armor_chestplate", StealArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> STEAL_ARMOR_LEGGINGS = REGISTRY.registerItem("steal_armor_leggings", StealArmorItem.Leggings::new);
@@ -57,10 +35,34 @@ public class LilStuffsModItems {
 	public static final DeferredItem<Item> STEEEL_SHOVEL = REGISTRY.registerItem("steeel_shovel", SteeelShovelItem::new);
 	public static final DeferredItem<Item> STEEEL_HOE = REGISTRY.registerItem("steeel_hoe", SteeelHoeItem::new);
 	public static final DeferredItem<Item> PLASTIC = REGISTRY.registerItem("plastic", PlasticItem::new);
-	public static final DeferredItem<BlockItem> BLOCK_1OF_1NETHERITE_1SCRAPSS = REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.BLOCK_1OF_1NETHERITE_1SCRAPSS);
 	public static final DeferredItem<Item> RESIN_1GOLEM_SPAWN_EGG = REGISTRY.registerItem("resin_1golem_spawn_egg", properties -> new DeferredSpawnEggItem(LilStuffsModEntities.RESIN_1GOLEM, -1, -16777216, properties));
 	public static final DeferredItem<Item> SECRET_HELMET = REGISTRY.registerItem("secret_helmet", SecretItem.Helmet::new);
 	public static final DeferredItem<Item> SECRET_CHESTPLATE = REGISTRY.registerItem("secret_chestplate", SecretItem.Chestplate::new);
 	public static final DeferredItem<Item> SECRET_LEGGINGS = REGISTRY.registerItem("secret_leggings", SecretItem.Leggings::new);
 	public static final DeferredItem<Item> SECRET_BOOTS = REGISTRY.registerItem("secret_boots", SecretItem.Boots::new);
+
+	static {
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.NTN);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.STEAL_1DOOR);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.IRON_1GRATE);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.STEEL_1BLOCK);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.DARK_1STEEL_1BLOCK);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.TNE);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.URANIUM_ORE);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.URANIUM_BLOCK);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_LOG);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_WOOD);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_PLANKS);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_LEAVES);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_STAIRS);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_SLAB);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_FENCE);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_FENCE_GATE);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_PRESSURE_PLATE);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_BUTTON);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.CLOUD);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.OBGLASS);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.OBPANE);
+		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.BLOCK_1OF_1NETHERITE_1SCRAPSS);
+	}
 }

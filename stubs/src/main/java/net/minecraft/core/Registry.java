@@ -2,7 +2,7 @@
 package net.minecraft.core;
 
 public interface Registry<T> {
-	default Holder<T> wrapAsHolder(T value) {
-		return () -> value;
+	default T wrapAsHolder(T value) {
+		return value;
 	}
 }

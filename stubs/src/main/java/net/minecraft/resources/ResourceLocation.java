@@ -3,12 +3,8 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String location) {
-		String[] parts = location.split(":", 2);
-		return parts.length == 1 ? withDefaultNamespace(location) : fromNamespaceAndPath(parts[0], parts[1]);
-	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
+		String[] parts = location.split(":");
+		return new ResourceLocation(parts[0], parts[1]);
 	}
 
 	public static ResourceLocation withDefaultNamespace(String path) {

@@ -45,9 +45,6 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters() {
+		void accept(Object parameters, Output output);
 	}
 }

@@ -1,13 +1,10 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public interface EntityRendererProvider<T> {
@@ -15,7 +12,6 @@ public interface EntityRendererProvider<T> {
 
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-		public final List<ModelLayerLocation> baked = new ArrayList<>();
 
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 			this.layers = layers;
@@ -24,7 +20,6 @@ public interface EntityRendererProvider<T> {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
-			baked.add(layer);
 			return new ModelPart();
 		}
 	}

@@ -1,6 +1,0 @@
-// Game stand-in.
-package net.minecraft.core;
-
-public interface Holder<T> {
-	T value();
-}
