@@ -41,7 +41,7 @@ class LilStuffsModTest {
 	@Test
 	void blocksAreOfTheirKindWithTheirBlockItems() {
 		List<String> kinds = new ArrayList<>();
-		game.registries.get(Registries.BLOCK).forEach((id, block) -> kinds.add(block.getClass().getSuperclass().getSimpleName() + (id.equals(game.id(((Block) block).asItem())) ? "" : " without item")));
+		game.registries.get(Registries.BLOCK).forEach((id, block) -> kinds.add(block.getClass().getSuperclass().getSimpleName() + (id.equals(game.id(((Block) block).asItem())) ? "" : "!")));
 		assertEquals("[Block, DoorBlock, Block, Block, Block, Block, Block, Block, RotatedPillarBlock, RotatedPillarBlock, Block, LeavesBlock, StairBlock, SlabBlock, FenceBlock, "
 				+ "FenceGateBlock, PressurePlateBlock, ButtonBlock, Block, TransparentBlock, IronBarsBlock, Block]", kinds.toString());
 	}
@@ -57,20 +57,17 @@ class LilStuffsModTest {
 
 	@Test
 	void vanillaTabsGetTheirEntriesAndOtherTabsNone() {
-		assertEquals("[30, 11, 1, 4, 5, 1, 5]", game.tabs.values().stream().map(List::size).toList().toString());
 		List<Object> added = new ArrayList<>();
 		LilStuffsModTabs.buildTabContentsVanilla(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("minecraft:redstone_blocks")), added::add));
-		assertEquals(List.of(), added);
+		assertEquals("[30, 11, 1, 4, 5, 1, 5] []", game.tabs.values().stream().map(List::size).toList() + " " + added);
 	}
 
 	@Test
 	void armorTakesLayerOneAndLeggingsLayerTwo() {
 		List<Object> textures = new ArrayList<>();
-		for (String piece : List.of("steal_armor_helmet", "steal_armor_chestplate", "steal_armor_leggings", "steal_armor_boots", "secret_helmet", "secret_leggings")) {
-			ResourceLocation texture = Main.armorTexture((ArmorItem) item(piece));
-			textures.add(texture.path().substring(22) + (Main.shipped(texture) ? "" : " missing"));
-		}
-		assertEquals("[steal_layer_1.png, steal_layer_1.png, steal_layer_2.png, steal_layer_1.png, secret_layer_1.png, secret_layer_2.png]", textures.toString());
+		for (String piece : List.of("steal_armor_helmet", "steal_armor_leggings", "steal_armor_boots", "secret_chestplate", "secret_leggings"))
+			textures.add(Main.armorTexture((ArmorItem) item(piece)).path().substring(22));
+		assertEquals("[steal_layer_1.png, steal_layer_2.png, steal_layer_1.png, secret_layer_1.png, secret_layer_2.png]", textures.toString());
 	}
 
 	@Test

@@ -42,27 +42,6 @@ public class LilStuffsModItems {
 	public static final DeferredItem<Item> SECRET_BOOTS = REGISTRY.registerItem("secret_boots", SecretItem.Boots::new);
 
 	static {
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.NTN);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.STEAL_1DOOR);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.IRON_1GRATE);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.STEEL_1BLOCK);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.DARK_1STEEL_1BLOCK);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.TNE);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.URANIUM_ORE);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.URANIUM_BLOCK);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_LOG);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_WOOD);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_PLANKS);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_LEAVES);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_STAIRS);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_SLAB);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_FENCE);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_FENCE_GATE);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_PRESSURE_PLATE);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.RESIN_BUTTON);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.CLOUD);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.OBGLASS);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.OBPANE);
-		REGISTRY.registerSimpleBlockItem(LilStuffsModBlocks.BLOCK_1OF_1NETHERITE_1SCRAPSS);
+		LilStuffsModBlocks.REGISTRY.getEntries().forEach(REGISTRY::registerSimpleBlockItem);
 	}
 }

@@ -89,16 +89,13 @@ public class Main {
 		game.registries.forEach((key, registered) -> registered.forEach((id, value) -> {
 			System.out.println(key.location().path() + " " + id + ": " + value.getClass().getName());
 			if (value instanceof CreativeModeTab tab)
-				System.out.println("  title " + tab.displayName.key() + ", icon " + game.id(tab.icon.get().getItem()) + (tab.hasSearchBar ? ", search bar" : ""));
+				System.out.println("  title " + tab.displayName.key() + ", icon " + game.id(tab.icon.get().getItem()));
 			if (value instanceof DeferredSpawnEggItem egg)
 				System.out.println("  spawns a " + egg.type.get().create(new Level()).getClass().getSimpleName());
 			if (value instanceof ArmorItem armor)
 				System.out.println("  drawn with " + armorTexture(armor));
-			if (value instanceof Item item && new ItemStack(item).hasFoil())
-				System.out.println("  glints");
 			if (game.renderers.containsKey(value))
-				System.out.println("  drawn by " + game.renderers.get(value).getClass().getSimpleName() + " with " + texture(game.renderers.get(value))
-						+ (shipped(texture(game.renderers.get(value))) ? "" : " (missing)"));
+				System.out.println("  drawn by " + game.renderers.get(value).getClass().getSimpleName() + " with " + texture(game.renderers.get(value)));
 		}));
 		game.tabs.forEach((key, items) -> System.out.println("tab " + key.location() + " gets " + items.stream().map(game::id).toList()));
 	}

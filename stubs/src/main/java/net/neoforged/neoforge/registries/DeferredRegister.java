@@ -34,6 +34,10 @@ public class DeferredRegister<T> {
 		return new Items(namespace);
 	}
 
+	public Collection<DeferredHolder<T, T>> getEntries() {
+		return entries.keySet();
+	}
+
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		return add(new DeferredHolder<>(id(name)), supplier);
 	}
