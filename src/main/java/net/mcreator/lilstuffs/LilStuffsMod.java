@@ -1,9 +1,6 @@
 package net.mcreator.lilstuffs;
 
-import net.mcreator.lilstuffs.init.LilStuffsModBlocks;
-import net.mcreator.lilstuffs.init.LilStuffsModEntities;
-import net.mcreator.lilstuffs.init.LilStuffsModItems;
-import net.mcreator.lilstuffs.init.LilStuffsModTabs;
+import net.mcreator.lilstuffs.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

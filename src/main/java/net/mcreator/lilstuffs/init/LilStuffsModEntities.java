@@ -1,21 +1,13 @@
 package net.mcreator.lilstuffs.init;
 
-import net.mcreator.lilstuffs.entity.FlamesEntity;
-import net.mcreator.lilstuffs.entity.RaintEntity;
-import net.mcreator.lilstuffs.entity.Resin1golemEntity;
-import net.mcreator.lilstuffs.entity.ScarerEntity;
-import net.mcreator.lilstuffs.entity.TierEntity;
+import net.mcreator.lilstuffs.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class LilStuffsModEntities {

@@ -1,20 +1,9 @@
 package net.mcreator.lilstuffs.init;
 
-import net.mcreator.lilstuffs.item.Dark1steelItem;
-import net.mcreator.lilstuffs.item.PlasticItem;
-import net.mcreator.lilstuffs.item.SecretItem;
-import net.mcreator.lilstuffs.item.StealArmorItem;
-import net.mcreator.lilstuffs.item.SteeelAxeItem;
-import net.mcreator.lilstuffs.item.SteeelHoeItem;
-import net.mcreator.lilstuffs.item.SteeelPickaxeItem;
-import net.mcreator.lilstuffs.item.SteeelShovelItem;
-import net.mcreator.lilstuffs.item.SteeelSwordItem;
-import net.mcreator.lilstuffs.item.SteelItem;
-import net.mcreator.lilstuffs.item.UraniumItem;
+import net.mcreator.lilstuffs.item.*;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class LilStuffsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("lil_stuffs");

@@ -2,7 +2,5 @@
 package net.minecraft.core;
 
 public interface Registry<T> {
-	default T wrapAsHolder(T value) {
-		return value;
-	}
+	default T wrapAsHolder(T value) { return value; }
 }

@@ -2,8 +2,7 @@ package net.mcreator.lilstuffs.client.renderer;
 
 import net.mcreator.lilstuffs.client.model.Modelresingolem;
 import net.mcreator.lilstuffs.entity.Resin1golemEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 

@@ -64,11 +64,7 @@ public class Main {
 	}
 
 	public ResourceLocation id(Object value) {
-		for (var registered : registries.values())
-			for (var entry : registered.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey();
-		return null;
+		return registries.values().stream().flatMap(registered -> registered.entrySet().stream()).filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
 	}
 
 	public static ResourceLocation armorTexture(ArmorItem item) {
@@ -79,13 +75,11 @@ public class Main {
 		return renderer.getTextureLocation(renderer.createRenderState());
 	}
 
-	public static boolean shipped(ResourceLocation asset) {
-		return Main.class.getResource("/assets/" + asset.namespace() + "/" + asset.path()) != null;
-	}
+	public static boolean shipped(ResourceLocation asset) { return Main.class.getResource("/assets/" + asset.namespace() + "/" + asset.path()) != null; }
 
 	public static void main(String[] args) throws Exception {
 		Main game = new Main();
-		System.out.println("Constructed " + game.mod.getClass().getName() + ", found by its mods.toml");
+		System.out.println("Loaded " + game.mod.getClass().getName() + " by its mods.toml");
 		game.registries.forEach((key, registered) -> registered.forEach((id, value) -> {
 			System.out.println(key.location().path() + " " + id + ": " + value.getClass().getName());
 			if (value instanceof CreativeModeTab tab)

@@ -4,6 +4,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 
 public abstract class EntityModel<T> {
-	protected EntityModel(ModelPart root) {
-	}
+	protected EntityModel(ModelPart root) {}
 }

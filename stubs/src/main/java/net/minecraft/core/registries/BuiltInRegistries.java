@@ -5,6 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
 
 public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>() {
-	};
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>() {};
 }

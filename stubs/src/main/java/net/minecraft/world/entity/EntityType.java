@@ -9,35 +9,21 @@ public class EntityType<T> {
 	private final EntityFactory<T> factory;
 	public AttributeSupplier attributes;
 
-	EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
+	public T create(Level level) { return factory.create(this, level); }
 
-	public interface EntityFactory<T> {
-		T create(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 
 	public static class Builder<T> {
 		private final EntityFactory<T> factory;
 
-		Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
+		public Builder<T> sized(float width, float height) { return this; }
 
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory);
-		}
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
 }

@@ -13,7 +13,5 @@ public abstract class Mob {
 		this.type = type;
 	}
 
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder();
-	}
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

@@ -12,9 +12,7 @@ public class CreativeModeTab {
 	public DisplayItemsGenerator displayItems;
 	public boolean hasSearchBar;
 
-	public static CreativeModeTab builder() {
-		return new CreativeModeTab();
-	}
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
 	public CreativeModeTab title(Component title) {
 		displayName = title;
@@ -36,15 +34,9 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab build() {
-		return this;
-	}
+	public CreativeModeTab build() { return this; }
 
-	public interface Output {
-		void accept(ItemLike item);
-	}
+	public interface Output { void accept(ItemLike item); }
 
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
-	}
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

@@ -9,18 +9,12 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	public Item(Properties properties) {
-	}
+	public Item(Properties properties) {}
 
 	@Override
-	public Item asItem() {
-		return this;
-	}
+	public Item asItem() { return this; }
 
-	public boolean isFoil(ItemStack stack) {
-		return false;
-	}
+	public boolean isFoil(ItemStack stack) { return false; }
 
-	public static class Properties {
-	}
+	public static class Properties {}
 }

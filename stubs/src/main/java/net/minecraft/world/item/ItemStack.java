@@ -6,15 +6,9 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	private final Item item;
 
-	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
-	}
+	public ItemStack(ItemLike item) { this.item = item.asItem(); }
 
-	public Item getItem() {
-		return item;
-	}
+	public Item getItem() { return item; }
 
-	public boolean hasFoil() {
-		return item.isFoil(this);
-	}
+	public boolean hasFoil() { return item.isFoil(this); }
 }

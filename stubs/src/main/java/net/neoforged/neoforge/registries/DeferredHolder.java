@@ -9,9 +9,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	final ResourceLocation id;
 	T value;
 
-	DeferredHolder(ResourceLocation id) {
-		this.id = id;
-	}
+	DeferredHolder(ResourceLocation id) { this.id = id; }
 
 	@Override
 	public T get() {

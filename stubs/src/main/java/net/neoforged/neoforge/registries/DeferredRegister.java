@@ -26,25 +26,17 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
+	public static Items createItems(String namespace) { return new Items(namespace); }
 
-	public Collection<DeferredHolder<T, T>> getEntries() {
-		return entries.keySet();
-	}
+	public Collection<DeferredHolder<T, T>> getEntries() { return entries.keySet(); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		return add(new DeferredHolder<>(id(name)), supplier);
 	}
 
-	ResourceLocation id(String name) {
-		return new ResourceLocation(namespace, name);
-	}
+	ResourceLocation id(String name) { return new ResourceLocation(namespace, name); }
 
 	@SuppressWarnings("unchecked")
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
@@ -60,9 +52,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
 			return add(new DeferredBlock<>(id(name)), () -> func.apply(props));
@@ -70,9 +60,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
+		Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
 			return add(new DeferredItem<>(id(name)), () -> func.apply(new Item.Properties()));

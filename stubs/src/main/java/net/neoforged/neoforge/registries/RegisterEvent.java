@@ -11,7 +11,5 @@ public class RegisterEvent extends Event {
 	public final ResourceKey<? extends Registry<?>> registryKey;
 	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
-		this.registryKey = registryKey;
-	}
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
 }

@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelPart {
-}
+public class ModelPart {}

@@ -13,9 +13,7 @@ public interface EntityRendererProvider<T> {
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))

@@ -8,6 +8,5 @@ public class EquipmentClientInfo {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
 
-	public record Layer(ResourceLocation textureId) {
-	}
+	public record Layer(ResourceLocation textureId) {}
 }

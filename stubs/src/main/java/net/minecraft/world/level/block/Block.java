@@ -6,15 +6,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(Properties properties) {
-	}
+	public Block(Properties properties) {}
 
-	public BlockState defaultBlockState() {
-		return new BlockState(this);
-	}
+	public BlockState defaultBlockState() { return new BlockState(this); }
 
 	@Override
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

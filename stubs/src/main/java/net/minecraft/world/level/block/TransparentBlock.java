@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class TransparentBlock extends Block {
-	public TransparentBlock(Properties properties) {
-		super(properties);
-	}
+	public TransparentBlock(Properties properties) { super(properties); }
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<?> entity, AttributeSupplier map) {
-		entity.attributes = map;
-	}
+	public void put(EntityType<?> entity, AttributeSupplier map) { entity.attributes = map; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition();
-	}
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
 }

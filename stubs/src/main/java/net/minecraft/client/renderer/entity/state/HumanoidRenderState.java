@@ -1,5 +1,4 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-public class HumanoidRenderState extends LivingEntityRenderState {
-}
+public class HumanoidRenderState extends LivingEntityRenderState {}

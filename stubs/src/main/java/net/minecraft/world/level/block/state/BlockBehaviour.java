@@ -3,12 +3,8 @@ package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public static Properties of() {
-			return new Properties();
-		}
+		public static Properties of() { return new Properties(); }
 
-		public Properties noOcclusion() {
-			return this;
-		}
+		public Properties noOcclusion() { return this; }
 	}
 }

@@ -7,8 +7,7 @@ import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
 	static IClientItemExtensions of(Item item) {
-		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, new IClientItemExtensions() {
-		});
+		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, new IClientItemExtensions() {});
 	}
 
 	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
