@@ -7,8 +7,6 @@ public record ResourceLocation(String namespace, String path) {
 		return new ResourceLocation(parts[0], parts[1]);
 	}
 
-	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-
 	@Override
 	public String toString() { return namespace + ":" + path; }
 }

@@ -49,8 +49,7 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new RegisterClientExtensionsEvent());
 		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> buildTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), (CreativeModeTab) tab));
-		for (var vanilla : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT,
-				CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS))
+		for (var vanilla : CreativeModeTabs.VANILLA)
 			buildTab(vanilla, null);
 	}
 

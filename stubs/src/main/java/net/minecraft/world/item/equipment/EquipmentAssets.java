@@ -5,5 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public interface EquipmentAssets {
-	ResourceKey<Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+	ResourceKey<Registry<Object>> ROOT_ID = ResourceKey.createRegistryKey(new ResourceLocation("minecraft", "equipment_asset"));
 }
