@@ -3,7 +3,8 @@ package net.mcreator.lilstuffs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.*;
-import net.mcreator.lilstuffs.init.*;
+
+import net.mcreator.lilstuffs.init.LilStuffsModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -78,7 +79,9 @@ class LilStuffsModTest {
 	}
 
 	@Test
-	void uraniumGlintsAndSteelDoesNot() {
-		assertEquals("true false", new ItemStack(LilStuffsModItems.URANIUM.get()).hasFoil() + " " + new ItemStack(LilStuffsModItems.STEEL.get()).hasFoil());
+	void materialsAndToolsAreTheirItemsAndOnlyUraniumGlints() {
+		assertEquals("[SteelItem, Dark1steelItem, PlasticItem, UraniumItem true, SteeelPickaxeItem, SteeelAxeItem, SteeelSwordItem, SteeelShovelItem, SteeelHoeItem]",
+				List.of("steel", "dark_1steel", "plastic", "uranium", "steeel_pickaxe", "steeel_axe", "steeel_sword", "steeel_shovel", "steeel_hoe").stream()
+						.map(id -> item(id).getClass().getSimpleName() + (new ItemStack((Item) item(id)).hasFoil() ? " true" : "")).toList().toString());
 	}
 }

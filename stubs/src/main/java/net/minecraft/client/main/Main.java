@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.Consumer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -13,12 +14,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -55,7 +56,7 @@ public class Main {
 
 	private void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
 		List<Item> entries = new ArrayList<>();
-		CreativeModeTab.Output output = item -> entries.add(item.asItem());
+		Consumer<ItemLike> output = item -> entries.add(item.asItem());
 		if (tab != null)
 			tab.displayItems.accept(null, output);
 		modBus.post(new BuildCreativeModeTabContentsEvent(key, output));
@@ -67,7 +68,7 @@ public class Main {
 	}
 
 	public static ResourceLocation armorTexture(ArmorItem item) {
-		return IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), item.type == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID, null, null);
+		return RegisterClientExtensionsEvent.ITEMS.get(item).getArmorTexture(new ItemStack(item), item.type == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID, null, null);
 	}
 
 	public static <S extends LivingEntityRenderState> ResourceLocation texture(MobRenderer<?, S, ?> renderer) {

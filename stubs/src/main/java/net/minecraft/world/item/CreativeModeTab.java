@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	public Component displayName;
 	public Supplier<ItemStack> icon;
-	public DisplayItemsGenerator displayItems;
+	public BiConsumer<Object, Consumer<ItemLike>> displayItems;
 	public boolean hasSearchBar;
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
@@ -24,7 +24,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab displayItems(DisplayItemsGenerator displayItems) {
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
 		this.displayItems = displayItems;
 		return this;
 	}
@@ -35,8 +35,4 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab build() { return this; }
-
-	public interface Output { void accept(ItemLike item); }
-
-	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

@@ -1,6 +1,8 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
+import java.util.function.Consumer;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
@@ -8,9 +10,9 @@ import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.Output entries;
+	private final Consumer<ItemLike> entries;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output entries) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, Consumer<ItemLike> entries) {
 		this.tabKey = tabKey;
 		this.entries = entries;
 	}

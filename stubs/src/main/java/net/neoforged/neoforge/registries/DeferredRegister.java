@@ -13,11 +13,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final Object registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	DeferredRegister(Object registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -38,7 +38,6 @@ public class DeferredRegister<T> {
 
 	ResourceLocation id(String name) { return new ResourceLocation(namespace, name); }
 
-	@SuppressWarnings("unchecked")
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
 		entries.put((DeferredHolder<T, T>) holder, supplier);
 		return holder;

@@ -3,13 +3,9 @@ package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 
 public interface IClientItemExtensions {
-	static IClientItemExtensions of(Item item) {
-		return RegisterClientExtensionsEvent.ITEMS.getOrDefault(item, new IClientItemExtensions() {});
-	}
-
 	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
 		return _default;
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class RegisterClientExtensionsEvent extends Event {
-	static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+	public static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
