@@ -59,8 +59,10 @@ class LilStuffsModTest {
 	@Test
 	void armorTakesLayerOneAndLeggingsLayerTwo() {
 		List<Object> textures = new ArrayList<>();
-		for (String piece : List.of("steal_armor_helmet", "steal_armor_leggings", "steal_armor_boots", "secret_chestplate", "secret_leggings"))
-			textures.add(Main.armorTexture((ArmorItem) item(piece)).path().substring(22));
+		for (String piece : List.of("steal_armor_helmet", "steal_armor_leggings", "steal_armor_boots", "secret_chestplate", "secret_leggings")) {
+			ResourceLocation texture = Main.armorTexture((ArmorItem) item(piece));
+			textures.add(texture.path().substring(22) + (Main.shipped(texture) ? "" : " missing"));
+		}
 		assertEquals("[steal_layer_1.png, steal_layer_2.png, steal_layer_1.png, secret_layer_1.png, secret_layer_2.png]", textures.toString());
 	}
 
