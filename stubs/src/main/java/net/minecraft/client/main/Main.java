@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -30,6 +29,7 @@ public class Main {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<Object, MobRenderer<?, ?, ?>> renderers = new HashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+	public EntityRendererProvider.Context context;
 	public Object mod;
 
 	public Main() throws Exception {
@@ -46,7 +46,7 @@ public class Main {
 		for (var key : List.of(Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			registries.put(key, modBus.post(new RegisterEvent(key)).registered);
 		modBus.post(new EntityAttributeCreationEvent());
-		var context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		modBus.post(new RegisterClientExtensionsEvent());
 		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> buildTab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), (CreativeModeTab) tab));
@@ -71,9 +71,7 @@ public class Main {
 		return RegisterClientExtensionsEvent.ITEMS.get(item).getArmorTexture(new ItemStack(item), item.type == ArmorType.LEGGINGS ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID, null, null);
 	}
 
-	public static <S extends LivingEntityRenderState> ResourceLocation texture(MobRenderer<?, S, ?> renderer) {
-		return renderer.getTextureLocation(renderer.createRenderState());
-	}
+	public static <S> ResourceLocation texture(MobRenderer<?, S, ?> renderer) { return renderer.getTextureLocation(renderer.createRenderState()); }
 
 	public static boolean shipped(ResourceLocation asset) { return Main.class.getResource("/assets/" + asset.namespace() + "/" + asset.path()) != null; }
 
@@ -91,6 +89,7 @@ public class Main {
 			if (game.renderers.containsKey(value))
 				System.out.println("  drawn by " + game.renderers.get(value).getClass().getSimpleName() + " with " + texture(game.renderers.get(value)));
 		}));
+		System.out.println("baked " + game.context.baked);
 		game.tabs.forEach((key, items) -> System.out.println("tab " + key.location() + " gets " + items.stream().map(game::id).toList()));
 	}
 }

@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.*;
@@ -12,12 +12,14 @@ public interface EntityRendererProvider<T> {
 
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
+		public final List<ModelLayerLocation> baked = new ArrayList<>();
 
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))
 				throw new IllegalArgumentException("No model for layer " + layer);
+			baked.add(layer);
 			return new ModelPart();
 		}
 	}

@@ -1,10 +1,9 @@
 // Game stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public abstract class MobRenderer<T, S extends LivingEntityRenderState, M> {
+public abstract class MobRenderer<T, S, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 
 	public abstract S createRenderState();
