@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -28,40 +26,40 @@ public class LilStuffsModTabs {
 	 * blocks are registered. The title comes from the translation key, not a literal.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LIL = REGISTRY.register("lil",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lil_stuffs.lil")).icon(() -> new ItemStack((ItemLike) LilStuffsModBlocks.NTN.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.lil_stuffs.lil")).icon(() -> new ItemStack(LilStuffsModBlocks.NTN.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted here. Blocks go through
 				// asItem(), so each needs a registered block item. The resin blocks are not listed
 				// here and appear only in the vanilla tabs below.
-				tabData.accept(((Block) LilStuffsModBlocks.NTN.get()).asItem());
-				tabData.accept(((Block) LilStuffsModBlocks.STEAL_1DOOR.get()).asItem());
-				tabData.accept(((Block) LilStuffsModBlocks.IRON_1GRATE.get()).asItem());
-				tabData.accept((ItemLike) LilStuffsModItems.STEEL.get());
-				tabData.accept(((Block) LilStuffsModBlocks.STEEL_1BLOCK.get()).asItem());
-				tabData.accept((ItemLike) LilStuffsModItems.DARK_1STEEL.get());
-				tabData.accept(((Block) LilStuffsModBlocks.DARK_1STEEL_1BLOCK.get()).asItem());
-				tabData.accept((ItemLike) LilStuffsModItems.TIER_SPAWN_EGG.get());
-				tabData.accept((ItemLike) LilStuffsModItems.FLAMES_SPAWN_EGG.get());
-				tabData.accept(((Block) LilStuffsModBlocks.TNE.get()).asItem());
-				tabData.accept((ItemLike) LilStuffsModItems.SCARER_SPAWN_EGG.get());
-				tabData.accept((ItemLike) LilStuffsModItems.URANIUM.get());
-				tabData.accept(((Block) LilStuffsModBlocks.URANIUM_ORE.get()).asItem());
-				tabData.accept(((Block) LilStuffsModBlocks.URANIUM_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) LilStuffsModItems.RAINT_SPAWN_EGG.get());
-				tabData.accept(((Block) LilStuffsModBlocks.CLOUD.get()).asItem());
-				tabData.accept(((Block) LilStuffsModBlocks.OBGLASS.get()).asItem());
-				tabData.accept(((Block) LilStuffsModBlocks.OBPANE.get()).asItem());
-				tabData.accept((ItemLike) LilStuffsModItems.STEAL_ARMOR_HELMET.get());
-				tabData.accept((ItemLike) LilStuffsModItems.STEAL_ARMOR_CHESTPLATE.get());
-				tabData.accept((ItemLike) LilStuffsModItems.STEAL_ARMOR_LEGGINGS.get());
-				tabData.accept((ItemLike) LilStuffsModItems.STEAL_ARMOR_BOOTS.get());
-				tabData.accept((ItemLike) LilStuffsModItems.STEEEL_PICKAXE.get());
-				tabData.accept((ItemLike) LilStuffsModItems.STEEEL_AXE.get());
-				tabData.accept((ItemLike) LilStuffsModItems.STEEEL_SWORD.get());
-				tabData.accept((ItemLike) LilStuffsModItems.STEEEL_SHOVEL.get());
-				tabData.accept((ItemLike) LilStuffsModItems.STEEEL_HOE.get());
-				tabData.accept((ItemLike) LilStuffsModItems.PLASTIC.get());
-				tabData.accept(((Block) LilStuffsModBlocks.BLOCK_1OF_1NETHERITE_1SCRAPSS.get()).asItem());
-				tabData.accept((ItemLike) LilStuffsModItems.RESIN_1GOLEM_SPAWN_EGG.get());
+				tabData.accept(LilStuffsModBlocks.NTN.get().asItem());
+				tabData.accept(LilStuffsModBlocks.STEAL_1DOOR.get().asItem());
+				tabData.accept(LilStuffsModBlocks.IRON_1GRATE.get().asItem());
+				tabData.accept(LilStuffsModItems.STEEL.get());
+				tabData.accept(LilStuffsModBlocks.STEEL_1BLOCK.get().asItem());
+				tabData.accept(LilStuffsModItems.DARK_1STEEL.get());
+				tabData.accept(LilStuffsModBlocks.DARK_1STEEL_1BLOCK.get().asItem());
+				tabData.accept(LilStuffsModItems.TIER_SPAWN_EGG.get());
+				tabData.accept(LilStuffsModItems.FLAMES_SPAWN_EGG.get());
+				tabData.accept(LilStuffsModBlocks.TNE.get().asItem());
+				tabData.accept(LilStuffsModItems.SCARER_SPAWN_EGG.get());
+				tabData.accept(LilStuffsModItems.URANIUM.get());
+				tabData.accept(LilStuffsModBlocks.URANIUM_ORE.get().asItem());
+				tabData.accept(LilStuffsModBlocks.URANIUM_BLOCK.get().asItem());
+				tabData.accept(LilStuffsModItems.RAINT_SPAWN_EGG.get());
+				tabData.accept(LilStuffsModBlocks.CLOUD.get().asItem());
+				tabData.accept(LilStuffsModBlocks.OBGLASS.get().asItem());
+				tabData.accept(LilStuffsModBlocks.OBPANE.get().asItem());
+				tabData.accept(LilStuffsModItems.STEAL_ARMOR_HELMET.get());
+				tabData.accept(LilStuffsModItems.STEAL_ARMOR_CHESTPLATE.get());
+				tabData.accept(LilStuffsModItems.STEAL_ARMOR_LEGGINGS.get());
+				tabData.accept(LilStuffsModItems.STEAL_ARMOR_BOOTS.get());
+				tabData.accept(LilStuffsModItems.STEEEL_PICKAXE.get());
+				tabData.accept(LilStuffsModItems.STEEEL_AXE.get());
+				tabData.accept(LilStuffsModItems.STEEEL_SWORD.get());
+				tabData.accept(LilStuffsModItems.STEEEL_SHOVEL.get());
+				tabData.accept(LilStuffsModItems.STEEEL_HOE.get());
+				tabData.accept(LilStuffsModItems.PLASTIC.get());
+				tabData.accept(LilStuffsModBlocks.BLOCK_1OF_1NETHERITE_1SCRAPSS.get().asItem());
+				tabData.accept(LilStuffsModItems.RESIN_1GOLEM_SPAWN_EGG.get());
 			}).withSearchBar().build());
 
 	/**
@@ -73,38 +71,38 @@ public class LilStuffsModTabs {
 		// Vanilla tab keys are interned ResourceKey constants, so == matches by identity. Tabs
 		// with no branch, including this mod's own tab, get nothing added here.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) LilStuffsModItems.TIER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LilStuffsModItems.FLAMES_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LilStuffsModItems.SCARER_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LilStuffsModItems.RAINT_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LilStuffsModItems.RESIN_1GOLEM_SPAWN_EGG.get());
+			tabData.accept(LilStuffsModItems.TIER_SPAWN_EGG.get());
+			tabData.accept(LilStuffsModItems.FLAMES_SPAWN_EGG.get());
+			tabData.accept(LilStuffsModItems.SCARER_SPAWN_EGG.get());
+			tabData.accept(LilStuffsModItems.RAINT_SPAWN_EGG.get());
+			tabData.accept(LilStuffsModItems.RESIN_1GOLEM_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept((ItemLike) LilStuffsModItems.URANIUM.get());
+			tabData.accept(LilStuffsModItems.URANIUM.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) LilStuffsModBlocks.URANIUM_ORE.get()).asItem());
-			tabData.accept(((Block) LilStuffsModBlocks.URANIUM_BLOCK.get()).asItem());
-			tabData.accept(((Block) LilStuffsModBlocks.RESIN_LOG.get()).asItem());
-			tabData.accept(((Block) LilStuffsModBlocks.RESIN_WOOD.get()).asItem());
-			tabData.accept(((Block) LilStuffsModBlocks.RESIN_PLANKS.get()).asItem());
-			tabData.accept(((Block) LilStuffsModBlocks.RESIN_STAIRS.get()).asItem());
-			tabData.accept(((Block) LilStuffsModBlocks.RESIN_SLAB.get()).asItem());
-			tabData.accept(((Block) LilStuffsModBlocks.RESIN_FENCE.get()).asItem());
-			tabData.accept(((Block) LilStuffsModBlocks.RESIN_FENCE_GATE.get()).asItem());
-			tabData.accept(((Block) LilStuffsModBlocks.RESIN_PRESSURE_PLATE.get()).asItem());
-			tabData.accept(((Block) LilStuffsModBlocks.RESIN_BUTTON.get()).asItem());
+			tabData.accept(LilStuffsModBlocks.URANIUM_ORE.get().asItem());
+			tabData.accept(LilStuffsModBlocks.URANIUM_BLOCK.get().asItem());
+			tabData.accept(LilStuffsModBlocks.RESIN_LOG.get().asItem());
+			tabData.accept(LilStuffsModBlocks.RESIN_WOOD.get().asItem());
+			tabData.accept(LilStuffsModBlocks.RESIN_PLANKS.get().asItem());
+			tabData.accept(LilStuffsModBlocks.RESIN_STAIRS.get().asItem());
+			tabData.accept(LilStuffsModBlocks.RESIN_SLAB.get().asItem());
+			tabData.accept(LilStuffsModBlocks.RESIN_FENCE.get().asItem());
+			tabData.accept(LilStuffsModBlocks.RESIN_FENCE_GATE.get().asItem());
+			tabData.accept(LilStuffsModBlocks.RESIN_PRESSURE_PLATE.get().asItem());
+			tabData.accept(LilStuffsModBlocks.RESIN_BUTTON.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) LilStuffsModBlocks.RESIN_LEAVES.get()).asItem());
+			tabData.accept(LilStuffsModBlocks.RESIN_LEAVES.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) LilStuffsModItems.STEAL_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) LilStuffsModItems.STEAL_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) LilStuffsModItems.STEAL_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) LilStuffsModItems.STEAL_ARMOR_BOOTS.get());
-			tabData.accept((ItemLike) LilStuffsModItems.STEEEL_SWORD.get());
+			tabData.accept(LilStuffsModItems.STEAL_ARMOR_HELMET.get());
+			tabData.accept(LilStuffsModItems.STEAL_ARMOR_CHESTPLATE.get());
+			tabData.accept(LilStuffsModItems.STEAL_ARMOR_LEGGINGS.get());
+			tabData.accept(LilStuffsModItems.STEAL_ARMOR_BOOTS.get());
+			tabData.accept(LilStuffsModItems.STEEEL_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) LilStuffsModItems.STEEEL_PICKAXE.get());
-			tabData.accept((ItemLike) LilStuffsModItems.STEEEL_AXE.get());
-			tabData.accept((ItemLike) LilStuffsModItems.STEEEL_SHOVEL.get());
-			tabData.accept((ItemLike) LilStuffsModItems.STEEEL_HOE.get());
+			tabData.accept(LilStuffsModItems.STEEEL_PICKAXE.get());
+			tabData.accept(LilStuffsModItems.STEEEL_AXE.get());
+			tabData.accept(LilStuffsModItems.STEEEL_SHOVEL.get());
+			tabData.accept(LilStuffsModItems.STEEEL_HOE.get());
 		}
 	}
 }
